@@ -1,0 +1,6 @@
+// Bukkit API stub.
+package org.bukkit;
+
+public class Bukkit {
+	public static native org.bukkit.entity.Player getPlayer(String name);
+}

@@ -1,0 +1,6 @@
+// Bukkit API stub.
+package org.bukkit.command;
+
+public interface CommandExecutor {
+	boolean onCommand(CommandSender s, Command cmd, String label, String[] args);
+}

@@ -1,0 +1,8 @@
+// Bukkit API stub.
+package org.bukkit.command;
+
+public interface CommandSender {
+	String getName();
+	boolean hasPermission(String name);
+	void sendMessage(String message);
+}

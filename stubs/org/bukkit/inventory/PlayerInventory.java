@@ -1,0 +1,6 @@
+// Bukkit API stub.
+package org.bukkit.inventory;
+
+public interface PlayerInventory {
+	ItemStack getItemInMainHand();
+}
