@@ -1,4 +1,4 @@
-// Bukkit API stub.
+// Bukkit stub.
 package org.bukkit.command;
 
 public abstract class PluginCommand extends Command {

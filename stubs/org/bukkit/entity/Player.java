@@ -1,4 +1,4 @@
-// Bukkit API stub.
+// Bukkit stub.
 package org.bukkit.entity;
 
 public interface Player extends org.bukkit.command.CommandSender {

@@ -13,12 +13,13 @@ public class rename implements CommandExecutor{
 	
 
 	public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
-		if (!(s.hasPermission("renameit.rename")) || !(cmd.getName().equalsIgnoreCase("rename"))) {
+		if (!(s instanceof Player && s.hasPermission("renameit.rename")) || !(cmd.getName().equalsIgnoreCase("rename"))) {
 			s.sendMessage(ChatColor.RED + "You do not have the permission to run this command!");
 			return false;
 		}
 		Player player = Bukkit.getPlayer(s.getName());
 		ItemMeta im = player.getInventory().getItemInMainHand().getItemMeta();
+		if (im == null) return false;
 		String finalName = "";
 		for( int i=0; i<args.length; i++ ){
 			finalName = finalName + args[i] + " ";

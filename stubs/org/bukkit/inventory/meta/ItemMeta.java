@@ -1,4 +1,4 @@
-// Bukkit API stub.
+// Bukkit stub.
 package org.bukkit.inventory.meta;
 
 public interface ItemMeta {

@@ -1,4 +1,4 @@
-// Bukkit API stub.
+// Bukkit stub.
 package org.bukkit.plugin.java;
 
 public abstract class JavaPlugin {
